@@ -451,7 +451,7 @@ class OtherRecords {
             Menu.loadrecords("kuni", "\u0625\u0644\u0649", "aly"); //until
             Menu.loadrecords("kuninganna", "\u0627\u0644\u0645\u0644\u0643\u0629", "almlke");
             Menu.loadrecords("kuningas", "\u0627\u0644\u0645\u0644\u0643", "almlk");
-            Menu.loadrecords("kunst", "\u0627\u0644\u0634\u0650\u0639\u0631)", "alsh'r)"); //poetry
+            Menu.loadrecords("kunst", "\u0627\u0644\u0634\u0650\u0639\u0631", "alsh'r"); //poetry
             Menu.loadrecords("kuritegu", "\u0627\u0644\u062c\u0631\u064a\u0645\u0629", "aljríme");
             Menu.loadrecords("kurt", "\u0623\u0635\u0645", "asm");//deaf
             Menu.loadrecords("kus", "\u0623\u064a\u0646", "aín");

@@ -19,13 +19,13 @@ public class Menu {
     // A list, not a map: headwords repeat and transliterations are shared, so neither is a key.
     private static final List<String[]> records = new ArrayList<>();
 
-    // Keeps one entry; called by OtherRecords.check() for each entry it holds.
+    // Keeps one entry; called by OtherRecords.load() for each entry it holds.
     static void loadrecords(String estonian, String arabic, String transliteration) {
         records.add(new String[] {estonian, arabic, transliteration});
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
+        OtherRecords.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (String line; (line = in.readLine()) != null; ) {

@@ -1,13 +1,13 @@
 package ara.est.dictionary;
 
 /**
- * Package-private, so only classes in ara.est.dictionary can call check. The class declares no
+ * Package-private, so only classes in ara.est.dictionary can call load. The class declares no
  * fields, so each entry goes straight into its Menu.loadrecords call and nothing is held here.
  */
 class OtherRecords {
     
     // Registers the Estonian word, its Arabic translation and the transliteration for each entry.
-    public static void check() {
+    public static void load() {
         
         //A
         
